@@ -8,6 +8,7 @@ public class class_1297 {
     private final class_1299<?> type;
     private final class_1937 world;
     private final List<class_1297> passengers = new ArrayList<>();
+    private final class_5819 random = new class_5819();
     private class_1297 vehicle;
     private double x, y, z;
     private float yaw, pitch;
@@ -22,7 +23,7 @@ public class class_1297 {
 
     public class_1299<?> method_5864() { return type; }
     public class_1937 method_37908() { return world; }
-    public class_5819 method_59922() { return new class_5819(); }
+    public class_5819 method_59922() { return random; }
     public class_5455 method_56673() { return world.method_30349(); }
     public double method_23317() { return x; }
     public double method_23318() { return y; }

@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import com.fenvonex.ghast.HappyGhastMod;
 import com.fenvonex.ghast.registry.*;
+import com.fenvonex.ghast.util.RegistryHelper;
 
 import net.minecraft.*;
 
@@ -70,7 +71,7 @@ class HappyGhastEntityTest {
         assertEquals(harness, player.method_31548().get(0).method_7909());
         assertEquals(1, player.method_6118(class_1304.field_6173).method_7919());
         use(harness);
-        ghast.method_56676().method_7978(ghast.method_56673().method_30530(class_7924.field_41265).method_46747(class_1893.field_9113), 1);
+        ghast.method_56676().method_7978(RegistryHelper.getEnchantment(ghast.method_56673(), class_1893.field_9113), 1);
         use(class_1802.field_8868);
         assertTrue(ghast.method_5782());
     }

@@ -11,7 +11,7 @@ public class HappyGhastLookAtEntityGoal extends FollowEntityPredicateGoal {
 
     @Override
     public void method_6268() {
-        // Turns toward the nearest match instead of flying to it.
+        // Looks at the match instead of flying to it.
         this.mob.method_5988().method_35111(this.target);
     }
 }
