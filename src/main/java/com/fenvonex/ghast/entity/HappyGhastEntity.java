@@ -333,10 +333,10 @@ public class HappyGhastEntity extends class_1429 {
         this.method_5724(0.09F, movementInput);
         // Friction is 0.91 in air, 0.8 when method_5799 holds, 0.5 when method_5771 holds.
         this.method_5784(class_1313.field_6308, this.method_18798());
-        float f = 0.91F;
-        if (this.method_5799()) f = 0.8F;
-        else if (this.method_5771()) f = 0.5F;
-        this.method_18799(this.method_18798().method_1021(f));
+        float friction = 0.91F;
+        if (this.method_5799()) friction = 0.8F;
+        else if (this.method_5771()) friction = 0.5F;
+        this.method_18799(this.method_18798().method_1021(friction));
     }
 
     @Override
@@ -344,27 +344,23 @@ public class HappyGhastEntity extends class_1429 {
         // While staying, rider input is dropped so the ghast holds still under players on top.
         if (this.shouldStay()) return class_243.field_1353;
 
-        float f = player.field_6212;
-        float g = 0.0F;
-        float h = 0.0F;
+        float sideways = player.field_6212;
+        float forward = 0.0F;
+        float vertical = 0.0F;
 
         if (player.field_6250 != 0) {
-            float i = class_3532.method_15362(player.method_36455() * (float) (Math.PI / 180.0));
-            float j = -class_3532.method_15374(player.method_36455() * (float) (Math.PI / 180.0));
+            forward = class_3532.method_15362(player.method_36455() * (float) (Math.PI / 180.0));
+            vertical = -class_3532.method_15374(player.method_36455() * (float) (Math.PI / 180.0));
             // Backward input reverses and halves both pitch components. At pitch 0, forward gives
-            // (f, 0, 1) and backward (f, 0, -0.5), before the 0.3 scale.
+            // (sideways, 0, 1) and backward (sideways, 0, -0.5), before the 0.3 scale.
             if (player.field_6250 < 0) {
-                i *= -0.5F;
-                j *= -0.5F;
+                forward *= -0.5F;
+                vertical *= -0.5F;
             }
-            h = j;
-            g = i;
         }
 
-        if (((LivingEntityAccessor) player).isJumping()) h += 0.5F;
-        // This constant is the float 0.3 widened to double; a jump adds 0.5 to the vertical part
-        // beforehand.
-        return (new class_243(f, h, g)).method_1021(0.30000001192092896);
+        if (((LivingEntityAccessor) player).isJumping()) vertical += 0.5F;
+        return new class_243(sideways, vertical, forward).method_1021(0.3F);
     }
 
     protected class_241 getGhastRotation(class_1309 entity) {
@@ -375,15 +371,15 @@ public class HappyGhastEntity extends class_1429 {
     protected void method_49481(class_1657 player, class_243 movementInput) {
         super.method_49481(player, movementInput);
         class_241 vec2f = this.getGhastRotation(player);
-        float f = this.method_36454();
+        float yaw = this.method_36454();
         // Turns 8% of the remaining yaw difference per call, so a gap of 100 closes by 8.
-        float g = class_3532.method_15393(vec2f.field_1342 - f);
-        f += g * 0.08F;
+        float difference = class_3532.method_15393(vec2f.field_1342 - yaw);
+        yaw += difference * 0.08F;
 
-        this.method_5710(f, vec2f.field_1343);
-        this.field_6241 = f;
-        this.field_6283 = f;
-        this.field_5982 = f;
+        this.method_5710(yaw, vec2f.field_1343);
+        this.field_6241 = yaw;
+        this.field_6283 = yaw;
+        this.field_5982 = yaw;
     }
 
     @Override
@@ -421,9 +417,9 @@ public class HappyGhastEntity extends class_1429 {
     }
 
     public int method_5970() {
-        int i = super.method_5970();
+        int delay = super.method_5970();
         // The value is multiplied by six while method_5782 is true.
-        return this.method_5782() ? i * 6 : i;
+        return this.method_5782() ? delay * 6 : delay;
     }
 
     public boolean method_6481(class_1799 stack) {
@@ -450,9 +446,9 @@ public class HappyGhastEntity extends class_1429 {
         if (entityAttributeInstance != null) {
             // The value is 1 while staying, otherwise 0.05 per passenger (four riders give 0.2).
             // It is written only when it differs, rather than every tick.
-            double d = this.shouldStay() ? 1 : this.method_5685().size() * 0.05;
-            if (d != entityAttributeInstance.method_6194())
-                entityAttributeInstance.method_6192(d);
+            double resistance = this.shouldStay() ? 1 : this.method_5685().size() * 0.05;
+            if (resistance != entityAttributeInstance.method_6194())
+                entityAttributeInstance.method_6192(resistance);
         }
     }
 
@@ -531,9 +527,9 @@ public class HappyGhastEntity extends class_1429 {
             class_1309 livingEntity = ghast.method_5968();
             // 4096 is 64 squared; farther targets leave the yaw unchanged.
             if (livingEntity.method_5858(ghast) < 4096) {
-                double d = livingEntity.method_23317() - ghast.method_23317();
-                double e = livingEntity.method_23321() - ghast.method_23321();
-                ghast.method_36456(-((float) class_3532.method_15349(d, e)) * 57.295776F);
+                double dx = livingEntity.method_23317() - ghast.method_23317();
+                double dz = livingEntity.method_23321() - ghast.method_23321();
+                ghast.method_36456(-((float) class_3532.method_15349(dx, dz)) * 57.295776F);
                 ghast.field_6283 = ghast.method_36454();
             }
         }
@@ -561,12 +557,12 @@ public class HappyGhastEntity extends class_1429 {
                     if (this.collisionCheckCooldown-- <= 0) {
                         this.collisionCheckCooldown += this.happyGhast.method_59922().method_43048(5) + 2;
                         class_243 vec3d = new class_243(this.field_6370 - this.happyGhast.method_23317(), this.field_6369 - this.happyGhast.method_23318(), this.field_6367 - this.happyGhast.method_23321());
-                        double d = vec3d.method_1033();
+                        double distance = vec3d.method_1033();
                         vec3d = vec3d.method_1029();
                         // When the path passes, velocity gains 0.05 per unit of direction toward
                         // the target. Otherwise the state resets and the ghast stops steering
                         // there.
-                        if (this.willCollide(vec3d, class_3532.method_15384(d))) this.happyGhast.method_18799(this.happyGhast.method_18798().method_1019(vec3d.method_1021(0.05)));
+                        if (this.isPathClear(vec3d, class_3532.method_15384(distance))) this.happyGhast.method_18799(this.happyGhast.method_18798().method_1019(vec3d.method_1021(0.05)));
                         else this.field_6374 = class_1336.field_6377;
                     }
                 }
@@ -578,7 +574,7 @@ public class HappyGhastEntity extends class_1429 {
          * loop and return true. Example: distance 3.2 gives steps 4, so boxes shifted 1, 2 and 3
          * units are tested.
          */
-        private boolean willCollide(class_243 direction, int steps) {
+        private boolean isPathClear(class_243 direction, int steps) {
             class_238 boundingBox = this.happyGhast.method_5829();
 
             for (int i = 1; i < steps; ++i) {
@@ -620,9 +616,9 @@ public class HappyGhastEntity extends class_1429 {
                 this.happyGhast.method_5847(this.happyGhast.method_36454());
             } else if (this.field_35103 > 0) {
                 this.field_35103--;
-                double d = this.field_6364 - this.happyGhast.method_23317();
-                double e = this.field_6362 - this.happyGhast.method_23321();
-                this.happyGhast.method_36456(-((float) class_3532.method_15349(d, e)) * 57.295776F);
+                double dx = this.field_6364 - this.happyGhast.method_23317();
+                double dz = this.field_6362 - this.happyGhast.method_23321();
+                this.happyGhast.method_36456(-((float) class_3532.method_15349(dx, dz)) * 57.295776F);
                 this.happyGhast.field_6283 = this.happyGhast.method_36454();
                 this.happyGhast.field_6241 = this.happyGhast.field_6283;
             } else {
