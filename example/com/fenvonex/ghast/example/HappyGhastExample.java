@@ -28,8 +28,8 @@ public class HappyGhastExample {
         player.field_6250 = 1;
         for (int i = 0; i < 40; i++) ghast.method_5773();
         player.method_5848();
-        System.out.println("Body slot holds the harness: " + !ghast.method_56676().method_7960());
-        System.out.println("Ridden 40 ticks forward from z = 0 to z = " + ghast.method_23321() + ", rider got off at y = " + player.method_23318());
+        System.out.println("Harness worn: " + !ghast.method_56676().method_7960());
+        System.out.println("Ridden 40 ticks from z = 0 to z = " + ghast.method_23321() + ", rider off at y = " + player.method_23318());
         System.out.println("Sounds: " + world.sounds + "\nSaved: " + ghast.method_5647(new class_2487()));
     }
 }

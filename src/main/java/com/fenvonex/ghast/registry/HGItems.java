@@ -19,6 +19,6 @@ public final class HGItems {
             new HarnessItem(new class_1792.class_1793().method_7889(1).method_63686(HARNESS_KEY))));
 
     public static void register() {
-        // Loading this class registers the harness above.
+        // Loading this class registers it.
     }
 }

@@ -28,6 +28,6 @@ public final class HGSounds {
     }
 
     public static void register() {
-        // Loading this class registers the sounds above.
+        // Loading this class registers them.
     }
 }
