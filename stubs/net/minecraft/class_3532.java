@@ -2,6 +2,7 @@
 package net.minecraft;
 
 public class class_3532 {
+    public static final float field_29847 = (float) (Math.PI / 180), field_29848 = 180F / (float) Math.PI;
     public static float method_15374(float f) { return (float) Math.sin(f); }
     public static float method_15362(float f) { return (float) Math.cos(f); }
     public static double method_15349(double y, double x) { return Math.atan2(y, x); }

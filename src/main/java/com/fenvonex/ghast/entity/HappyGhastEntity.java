@@ -349,8 +349,8 @@ public class HappyGhastEntity extends class_1429 {
         float vertical = 0.0F;
 
         if (player.field_6250 != 0) {
-            forward = class_3532.method_15362(player.method_36455() * (float) (Math.PI / 180.0));
-            vertical = -class_3532.method_15374(player.method_36455() * (float) (Math.PI / 180.0));
+            forward = class_3532.method_15362(player.method_36455() * class_3532.field_29847);
+            vertical = -class_3532.method_15374(player.method_36455() * class_3532.field_29847);
             // Backward input reverses and halves both pitch components. At pitch 0, forward gives
             // (sideways, 0, 1) and backward (sideways, 0, -0.5), before the 0.3 scale.
             if (player.field_6250 < 0) {
@@ -520,8 +520,7 @@ public class HappyGhastEntity extends class_1429 {
     public static void updateYaw(class_1308 ghast) {
         if (ghast.method_5968() == null) {
             class_243 velocity = ghast.method_18798();
-            // 57.295776 is degrees per radian (180 / pi), converting the atan2 result to yaw.
-            ghast.method_36456(-((float) class_3532.method_15349(velocity.field_1352, velocity.field_1350)) * 57.295776F);
+            ghast.method_36456(-((float) class_3532.method_15349(velocity.field_1352, velocity.field_1350)) * class_3532.field_29848);
             ghast.field_6283 = ghast.method_36454();
         } else {
             class_1309 livingEntity = ghast.method_5968();
@@ -529,7 +528,7 @@ public class HappyGhastEntity extends class_1429 {
             if (livingEntity.method_5858(ghast) < 4096) {
                 double dx = livingEntity.method_23317() - ghast.method_23317();
                 double dz = livingEntity.method_23321() - ghast.method_23321();
-                ghast.method_36456(-((float) class_3532.method_15349(dx, dz)) * 57.295776F);
+                ghast.method_36456(-((float) class_3532.method_15349(dx, dz)) * class_3532.field_29848);
                 ghast.field_6283 = ghast.method_36454();
             }
         }
@@ -618,7 +617,7 @@ public class HappyGhastEntity extends class_1429 {
                 this.field_35103--;
                 double dx = this.field_6364 - this.happyGhast.method_23317();
                 double dz = this.field_6362 - this.happyGhast.method_23321();
-                this.happyGhast.method_36456(-((float) class_3532.method_15349(dx, dz)) * 57.295776F);
+                this.happyGhast.method_36456(-((float) class_3532.method_15349(dx, dz)) * class_3532.field_29848);
                 this.happyGhast.field_6283 = this.happyGhast.method_36454();
                 this.happyGhast.field_6241 = this.happyGhast.field_6283;
             } else {
